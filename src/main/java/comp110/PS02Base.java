@@ -101,6 +101,11 @@ public class PS02Base extends Application {
 
 		designer.getChildren().add(Grid.getGrid(sceneWidth, sceneHeight, gridSize, node));
 
+		//size the grid labels before measuring, which needs a scene
+		new Scene(new Group(designer));
+		designer.applyCss();
+		designer.layout();
+
 		double originalWidth = designer.getLayoutBounds().getWidth();
 		double originalHeight = designer.getLayoutBounds().getHeight();
 
