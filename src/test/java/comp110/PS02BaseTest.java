@@ -15,11 +15,10 @@ import javafx.stage.Stage;
 class PS02BaseTest {
 
 	// start the program on a new window, as the JavaFX launcher does
-	private static PS02Base start(Stage[] stage) throws Exception {
+	private static PS02Base start() throws Exception {
 		return FX.call(() -> {
 			PS02Base app = new PS02Base();
-			stage[0] = new Stage();
-			app.start(stage[0]);
+			app.start(new Stage());
 			return app;
 		});
 	}
@@ -36,11 +35,11 @@ class PS02BaseTest {
 
 	@Test
 	void theGalleryOpensWithTheLastDrawingSelected() throws Exception {
-		Stage[] stage = new Stage[1];
-		PS02Base app = start(stage);
+		PS02Base app = start();
+		Stage stage = (Stage) app._vbox.getScene().getWindow();
 
-		assertEquals("PS02 - Valentines Bae Card", stage[0].getTitle());
-		assertTrue(stage[0].isShowing());
+		assertEquals("PS02 - Valentines Bae Card", stage.getTitle());
+		assertTrue(stage.isShowing());
 		assertEquals(2, app._vbox.getChildren().size());
 		HBox row = (HBox) app._vbox.getChildren().get(0);
 		assertEquals("Drawing Gallery:", ((Label) row.getChildren().get(0)).getText());
@@ -51,7 +50,7 @@ class PS02BaseTest {
 
 	@Test
 	void choosingADrawingReplacesTheOneShown() throws Exception {
-		PS02Base app = start(new Stage[1]);
+		PS02Base app = start();
 		javafx.scene.Node card = app._vbox.getChildren().get(1);
 
 		FX.call(() -> {
@@ -67,7 +66,7 @@ class PS02BaseTest {
 
 	@Test
 	void drawingsAreGriddedAndScaledToFitTheWindow() throws Exception {
-		PS02Base app = start(new Stage[1]);
+		PS02Base app = start();
 		// the card is 100 x 100: its grid goes on to the next line, 120, and is scaled to 400 high
 		assertGrid(designer(app), "120", "120");
 		assertEquals(400, designer(app).getBoundsInParent().getHeight(), 0.001);
