@@ -72,8 +72,8 @@ public class PS02Base extends Application {
 				FXCollections.observableArrayList(_drawingNames);
 		ComboBox<String> dropdowns = new ComboBox<String>(options);
 		String selected = _drawingNames.get(_drawingNames.size() - 1);
-		dropdowns.setOnAction(event -> updateDrawing(dropdowns.getValue()));
 		dropdowns.setValue(selected);
+		dropdowns.setOnAction(event -> updateDrawing(dropdowns.getValue()));
 		hbox.getChildren().add(dropdowns);
 		_vbox.getChildren().add(hbox);
 		updateDrawing(selected);
