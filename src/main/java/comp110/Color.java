@@ -16,18 +16,18 @@ class Color {
 	}
 
 	// Opaque color constructor
-	Color(double r1, double g1, double b1) {
-		_red = r1 ;
-		_green = g1;
-		_blue = b1;
+	Color(double red, double green, double blue) {
+		_red = red;
+		_green = green;
+		_blue = blue;
 		_opacity = 1;
 	}
 
 	// color with opacity constructor
-	Color(double r1, double g1, double b1, double opacity) {
-		_red = r1;
-		_green = g1;
-		_blue = b1;
+	Color(double red, double green, double blue, double opacity) {
+		_red = red;
+		_green = green;
+		_blue = blue;
 		_opacity = opacity;
 	}
 
