@@ -56,7 +56,7 @@ public class PS02Base extends Application {
 	}
 
 	// Build the drawing selector and show the last drawing
-	private void initComboBox(List<String> _drawingNames) {
+	private void initComboBox(List<String> drawingNames) {
 		HBox hbox = new HBox();
 		hbox.setAlignment(Pos.BASELINE_CENTER);
 		hbox.setPadding(new Insets(8, 8, 8, 8));
@@ -69,12 +69,12 @@ public class PS02Base extends Application {
 
 		//Initialize the Observable list, numerically select last element from the list.
 		ObservableList<String> options =
-				FXCollections.observableArrayList(_drawingNames);
-		ComboBox<String> dropdowns = new ComboBox<String>(options);
-		String selected = _drawingNames.get(_drawingNames.size() - 1);
-		dropdowns.setValue(selected);
-		dropdowns.setOnAction(event -> updateDrawing(dropdowns.getValue()));
-		hbox.getChildren().add(dropdowns);
+				FXCollections.observableArrayList(drawingNames);
+		ComboBox<String> dropdown = new ComboBox<String>(options);
+		String selected = drawingNames.get(drawingNames.size() - 1);
+		dropdown.setValue(selected);
+		dropdown.setOnAction(event -> updateDrawing(dropdown.getValue()));
+		hbox.getChildren().add(dropdown);
 		_vbox.getChildren().add(hbox);
 		updateDrawing(selected);
 	}
