@@ -97,7 +97,7 @@ public class PS02Base extends Application {
 
 		//Round scene dimensions up to the next grid line
 		sceneWidth += gridSize - (sceneWidth % gridSize);
-		sceneHeight = ((int) sceneHeight) + (gridSize - (((int) sceneHeight) % ((int) gridSize)));
+		sceneHeight += gridSize - (sceneHeight % gridSize);
 
 		designer.getChildren().add(Grid.getGrid(sceneWidth, sceneHeight, gridSize, node));
 
