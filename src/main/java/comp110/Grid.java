@@ -81,18 +81,16 @@ public class Grid {
 		Group g = new Group();
 
 		// Gridlines along x
-		double xDivisionWidth = gridSize;
 		for (int x = 0; x <= width / gridSize; x++) {
-			Line line = new Line(xDivisionWidth * x, 0, xDivisionWidth * x, height);
+			Line line = new Line(gridSize * x, 0, gridSize * x, height);
 			line.setStrokeType(StrokeType.CENTERED);
 			line.setStroke(javafx.scene.paint.Color.LIGHTGRAY);
 			g.getChildren().add(line);
 		}
 
 		// Gridlines along y
-		double yDivisionHeight = gridSize;
 		for (int y = 0; y <= height / gridSize; y++) {
-			Line line = new Line(0, yDivisionHeight * y, width, yDivisionHeight * y);
+			Line line = new Line(0, gridSize * y, width, gridSize * y);
 			line.setStrokeType(StrokeType.CENTERED);
 			line.setStroke(javafx.scene.paint.Color.LIGHTGRAY);
 			g.getChildren().add(line);
